@@ -1,0 +1,8 @@
+package com.eltalio.app.ui.article;
+
+/**
+ * Hilt implements this to inject ArticleMediaActivity's fields.
+ */
+public interface ArticleMediaActivity_GeneratedInjector {
+  void injectArticleMediaActivity(ArticleMediaActivity articleMediaActivity);
+}
