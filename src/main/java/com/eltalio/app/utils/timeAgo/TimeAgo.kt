@@ -1,5 +1,6 @@
 package com.eltalio.app.utils.timeAgo
 
+import com.github.marlonlom.utilities.timeago.TimeAgoMessages
 import kotlin.math.abs
 import kotlin.math.roundToLong
 
