@@ -18,7 +18,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Locale
 
 @HiltAndroidApp
-class EltalioApp : Application() {
+class EltalioApp : Hilt_EltalioApp() {
     private val localizationDelegate = LocalizationApplicationDelegate()
     override fun attachBaseContext(base: Context) {
         // localization

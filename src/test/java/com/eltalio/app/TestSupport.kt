@@ -34,3 +34,24 @@ fun <T : Any> Single<T>.await(): T {
     }
     return observer.assertNoErrors().values()[0]
 }
+
+/** Lets the main looper run, with the network's threads, until the condition holds or time is up. */
+fun settle(millis: Long = 3_000, until: () -> Boolean = { false }) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (until()) return
+        Thread.sleep(20)
+    }
+}
+
+/** Launches the app as the host does: SplashActivity, then the MainActivity it starts. */
+fun launchApp(): MainActivity {
+    val splash = org.robolectric.Robolectric.buildActivity(com.eltalio.app.ui.splashScreen.SplashActivity::class.java).setup().get()
+    val next = shadowOf(splash).nextStartedActivity
+    return org.robolectric.Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+}
+
+/** The fragment now shown by the main screen's navigation host. */
+fun MainActivity.currentFragment(): androidx.fragment.app.Fragment? =
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment

@@ -17,7 +17,9 @@ class PrefsManager {
     private val sharedPref:SharedPreferences =PreferenceManager.getDefaultSharedPreferences(context.applicationContext())
 
     companion object {
-        private var instance: PrefsManager? = null
+        @get:JvmName("instanceOrNull")
+        var instance: PrefsManager? = null
+            private set
         // Only the first call creates the instance, and later calls do nothing. The preferences
         // always come from EltalioApp, not from the passed context.
         fun init(context: Context) {

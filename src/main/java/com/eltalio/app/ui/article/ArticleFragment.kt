@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import com.onesignal.OneSignal
 import com.eltalio.app.MainActivity
@@ -39,7 +39,7 @@ import java.util.ArrayList
 import java.util.Calendar
 
 @AndroidEntryPoint
-class ArticleFragment : BaseFragment<IArticleInteractionListener, FragmentArticleBinding, ArticleViewModel>(),
+class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleViewModel>(),
   IArticleInteractionListener,
   IRelatedItemActionListener,
   IMoreImagesItemActionListener,
@@ -49,17 +49,14 @@ class ArticleFragment : BaseFragment<IArticleInteractionListener, FragmentArticl
   private val articleViewModel: ArticleViewModel by viewModels()
   val args: ArticleFragmentArgs by navArgs()
 
-  override fun getLayoutId(): Int {
-    return R.layout.fragment_article
-  }
+  override val layoutId: Int
+    get() = R.layout.fragment_article
 
-  override fun getViewModel(): ArticleViewModel {
-    return articleViewModel
-  }
+  override val viewModel: ArticleViewModel
+    get() = articleViewModel
 
-  override fun getNavigator(): IArticleInteractionListener {
-    return this
-  }
+  override val navigator: IArticleInteractionListener
+    get() = this
 
   var alreadyAdded = false
   lateinit var newsItem : NewsListResponseItem
@@ -98,7 +95,7 @@ class ArticleFragment : BaseFragment<IArticleInteractionListener, FragmentArticl
   @SuppressLint("SetJavaScriptEnabled")
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    viewModel.isExist().observe(viewLifecycleOwner, {
+    viewModel.isExist.observe(viewLifecycleOwner, {
       if (it) {
         alreadyAdded = true
         viewDataBinding!!.btnBookmark.setImageDrawable(
@@ -119,7 +116,7 @@ class ArticleFragment : BaseFragment<IArticleInteractionListener, FragmentArticl
           val sharingIntent = Intent(Intent.ACTION_SEND)
           sharingIntent.type = "text/plain"
           // Null share URL when the article has not loaded, which sends an empty share text.
-          sharingIntent.putExtra(Intent.EXTRA_TEXT, viewModel.getArticleResponse().value?.data?.doc?.shareUrl)
+          sharingIntent.putExtra(Intent.EXTRA_TEXT, viewModel.articleResponse.value?.data?.doc?.shareUrl)
           startActivity(Intent.createChooser(sharingIntent, getString(R.string.share_news_via)))
     }
 
@@ -156,7 +153,7 @@ class ArticleFragment : BaseFragment<IArticleInteractionListener, FragmentArticl
     }
 
 
-    viewModel.getArticleResponse().observe(viewLifecycleOwner, { item ->
+    viewModel.articleResponse.observe(viewLifecycleOwner, { item ->
 
       if (item.data != null) {
         viewDataBinding?.btnBookmark?.makeVisible()
@@ -318,8 +315,8 @@ class ArticleFragment : BaseFragment<IArticleInteractionListener, FragmentArticl
     // Both image and video taps open the same full-screen fragment with the whole article data;
     // imageSelected tells it which list the position refers to. The flag is set on the cached
     // response object itself, so it persists in the LiveData value.
-    val action = viewModel.getArticleResponse().value?.data?.let {
-      it.imageSelected =true
+    val action = viewModel.articleResponse.value?.data?.let {
+      it.isImageSelected =true
       ArticleFragmentDirections.actionArticleFragmentToFullScreenImageFragment(
         it,
         position
@@ -333,8 +330,8 @@ class ArticleFragment : BaseFragment<IArticleInteractionListener, FragmentArticl
   }
 
   override fun onMoreVideosItemClick(item: Vids,position: Int) {
-    val action = viewModel.getArticleResponse().value?.data?.let {
-      it.imageSelected =false
+    val action = viewModel.articleResponse.value?.data?.let {
+      it.isImageSelected =false
       ArticleFragmentDirections.actionArticleFragmentToFullScreenImageFragment(
         it,
         position

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ArticleImageViewerFragment :
-    Fragment(R.layout.fragment_full_screen_video) {
+    Hilt_ArticleImageViewerFragment(R.layout.fragment_full_screen_video) {
     /**
      * Reads the image URL passed by the navigation action that opened this screen.
      */

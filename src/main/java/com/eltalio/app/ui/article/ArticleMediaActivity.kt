@@ -27,7 +27,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class ArticleMediaActivity :
-    APPBaseActivity<ActivityArticleMediaBinding, ArticleViewModel>(),
+    Hilt_ArticleMediaActivity<ActivityArticleMediaBinding, ArticleViewModel>(),
     IArticleInteractionListener,IMediaItemActionListener {
 
     private val articleViewModel: ArticleViewModel by viewModels()
@@ -44,7 +44,7 @@ class ArticleMediaActivity :
         get() = this
 
     lateinit var mediaAdapter: MediaAdapter
-    lateinit var mediaUrls: ArrayList<String?>
+    lateinit var mediaUrls: ArrayList<String>
     lateinit var selectedVideo: String
     val args: ArticleMediaActivityArgs by navArgs()
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,19 +19,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import jp.wasabeef.recyclerview.animators.LandingAnimator
 
 @AndroidEntryPoint
-class BookmarksFragment : BaseFragment<FragmentBookmarksBinding, BookmarksViewModel>(),
+class BookmarksFragment : Hilt_BookmarksFragment<FragmentBookmarksBinding, BookmarksViewModel>(),
     IBookmarksInteractionListener, IBookmarkItemActionListener {
-    override fun getViewModel(): BookmarksViewModel {
-        return bookmarksViewModel
-    }
+    override val viewModel: BookmarksViewModel
+        get() = bookmarksViewModel
 
-    override fun getNavigator(): IBookmarksInteractionListener {
-        return this
-    }
+    override val navigator: IBookmarksInteractionListener
+        get() = this
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_bookmarks
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_bookmarks
 
     private val bookmarksViewModel by viewModels<BookmarksViewModel>()
 

@@ -12,7 +12,7 @@ class BookmarksViewModel @Inject constructor(dataManager: AppDataManager) :
     fun getBookMarks() {
         // Each call opens a new subscription that is never disposed, and errors are dropped
         // silently.
-        dataManager.items.subscribe({
+        dataManager.getItems().subscribe({
             bookmarksData.postValue(it)
         }, {})
     }

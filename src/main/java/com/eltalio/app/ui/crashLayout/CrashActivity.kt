@@ -19,9 +19,9 @@ class CrashActivity : LocalizationActivity() {
         if (manager != null) {
             // Only "en", "ar" and "ku" change the locale; any other saved value, or a null
             // manager, leaves the activity's current language in place.
-            when (manager.selectedLanguage) {
+            when (manager.getSelectedLanguage()) {
                 "en" -> {
-                    val language = manager.selectedLanguage
+                    val language = manager.getSelectedLanguage()
                     setLanguage(language!!)
                 }
                 "ar" -> setLanguage("ar", "IQ")

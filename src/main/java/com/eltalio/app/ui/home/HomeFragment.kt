@@ -26,7 +26,7 @@ import com.eltalio.app.utils.print
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
     IHomeInteractionListener,
     IAdItemActionListener,
     ICategoryItemActionListener, IChildItemActionListener, ISectionParentItemActionListener {
@@ -82,7 +82,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
         // scrolling the collapsed content does not start a refresh.
         viewDataBinding!!.appBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset -> viewDataBinding!!.lytRefresh.isEnabled = verticalOffset == 0 }
 
-        viewModel.isBookmarksEmpty().observe(viewLifecycleOwner, { hide ->
+        viewModel.isBookmarksEmpty.observe(viewLifecycleOwner, { hide ->
             if (hide) {
                 makeGone(viewDataBinding!!.btnBookmarks)
             } else {
@@ -118,7 +118,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(),
         if (prefsUtil != null) {
             // While preferences is false, onboarding opens on every home view creation; a null
             // PrefsManager skips the check.
-            if (!prefsUtil.preferences)
+            if (!prefsUtil.getPreferences())
                 navigateWith(HomeFragmentDirections.actionHomeFragmentToOnBoradingFragment(), this@HomeFragment)
         }
 

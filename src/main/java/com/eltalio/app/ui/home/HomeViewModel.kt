@@ -23,10 +23,10 @@ constructor(dataManager: AppDataManager) :
     // Keeps the previous data while loading, so the screen can go on showing old content until the
     // new response arrives.
     fun getHome() {
-        selectedLanguage.value = PrefsManager.getInstance()?.selectedLanguage
+        selectedLanguage.value = PrefsManager.getInstance()?.getSelectedLanguage()
         homeResponse.value = BaseResource.loading(homeResponse.value?.data)
         dispose(
-            dataManager.homeResponse,
+            dataManager.getHomeResponse(),
             { result: BaseResource<HomeResponse> -> onHomeSuccess(result) },
             { e: Throwable ->
                 val message = e.message
@@ -37,7 +37,7 @@ constructor(dataManager: AppDataManager) :
                         BaseResource.error(message, null)
                     )
                     navigator.showSnack(
-                        EltalioApp.getInstance()!!.applicationContext
+                        EltalioApp.instance!!.applicationContext
                             .getString(R.string.check_connection))
                 }
             }
@@ -50,7 +50,7 @@ constructor(dataManager: AppDataManager) :
         // Same loading pattern as getHome, but no refresh listener is registered for categories.
         categoriesResponse.value = BaseResource.loading(categoriesResponse.value?.data)
         dispose(
-            dataManager.categories,
+            dataManager.getCategories(),
             { result: BaseResource<CategoriesResponse> -> onCategoriesSuccess(result) },
             { e: Throwable ->
                 val message = e.message
@@ -59,7 +59,7 @@ constructor(dataManager: AppDataManager) :
                         BaseResource.error(message, null)
                     )
                     navigator.showSnack(
-                        EltalioApp.getInstance()!!.applicationContext
+                        EltalioApp.instance!!.applicationContext
                             .getString(R.string.check_connection))
                 }
             }
@@ -70,7 +70,7 @@ constructor(dataManager: AppDataManager) :
     fun getBookmarksCount() {
         // This subscription is not passed to dispose, so it is not tracked with the view model's
         // other requests.
-        dataManager.itemsCount
+        dataManager.getItemsCount()
             .subscribe(
                 { integer: Int ->
                     if (integer > 0) {

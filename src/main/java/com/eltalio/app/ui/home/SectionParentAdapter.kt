@@ -83,7 +83,7 @@ class SectionParentAdapter(
         if (holder is ChildViewHolder) {
             // Passes a copy of the documents, so later changes to the section data do not reach
             // this child list. Binding a recycled holder builds a new child adapter each time.
-            holder.bind(items[position].documents.toMutableList(), 6)
+            holder.bind(items[position].documents.filterNotNull().toMutableList(), 6)
             // generated data binding ids: 5 = item, 1 = listener, 6 = position
             holder.binding.setVariable(5, items[position])
             holder.binding.setVariable(1, itemInteractionListener)

@@ -26,7 +26,7 @@ import jp.wasabeef.recyclerview.animators.LandingAnimator
 
 @AndroidEntryPoint
 class NewsListFragment :
-    BaseFragment<FragmentNewsListBinding, NewsListViewModel>(),
+    Hilt_NewsListFragment<FragmentNewsListBinding, NewsListViewModel>(),
     INewsListInteractionListener,
     INewsItemActionListener,
     ICategoryItemActionListener {
@@ -110,6 +110,8 @@ class NewsListFragment :
                 Status.EMPTY -> run {
                     if (viewDataBinding?.lytRefreshNewsList?.isRefreshing!!)
                         viewDataBinding?.lytRefreshNewsList?.isRefreshing = false
+                }
+                else -> {
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.eltalio.app.ui.newsList
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.eltalio.app.EltalioApp
+import com.eltalio.app.R
 import com.eltalio.app.data.AppDataManager
 import com.eltalio.app.data.model.BaseResource
 import com.eltalio.app.data.model.categories.CategoriesResponse
@@ -71,7 +72,7 @@ class NewsListViewModel @Inject constructor(dataManager: AppDataManager) :
                 newsResponse.postValue(result)
             } else {
                 newsResponse.postValue(result)
-                navigator.onSuccess(result = it)
+                navigator.onSuccess(newsResponse = it)
             }
         }
     }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class OnBoradingFragment : BaseFragment<FragmentOnboardingBinding, OnBoardingViewModel>(),
+class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, OnBoardingViewModel>(),
     IOnBoardingInteractionListener {
     lateinit var currentLang: String
     private val onBoardingViewModel: OnBoardingViewModel by viewModels()
@@ -22,20 +22,20 @@ class OnBoradingFragment : BaseFragment<FragmentOnboardingBinding, OnBoardingVie
     // Stored dark mode choice: 0 = on, 1 = off, 2 = follow system
     var currentDarkMode = -1
 
-    override fun getLayoutId() = R.layout.fragment_onboarding
+    override val layoutId get() = R.layout.fragment_onboarding
 
-    override fun getViewModel(): OnBoardingViewModel = onBoardingViewModel
+    override val viewModel: OnBoardingViewModel get() = onBoardingViewModel
 
-    override fun getNavigator(): IOnBoardingInteractionListener = this
+    override val navigator: IOnBoardingInteractionListener get() = this
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A stored language always wins. Without one, the language of the activity's current
         // locale is used. The fragment must be hosted by MainActivity, or the cast throws.
-        currentLang = if (PrefsManager.getInstance()?.selectedLanguage == null)
+        currentLang = if (PrefsManager.getInstance()?.getSelectedLanguage() == null)
             (activity as MainActivity).getCurrentLanguage().language
-        else PrefsManager.getInstance()?.selectedLanguage!!
+        else PrefsManager.getInstance()?.getSelectedLanguage()!!
 
         // A stored value of -1 is treated as "never chosen" and is replaced with 2 (follow
         // system), which is written back. Later launches then read 2 directly.

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RadioFragment :
-    BaseFragment<IRadioInteractionListener, RadioViewModel, FragmentRadioBinding>(),
+    Hilt_RadioFragment<RadioViewModel, FragmentRadioBinding>(),
     IRadioInteractionListener {
 
     private val radioViewModel: RadioViewModel by viewModels()
@@ -45,9 +45,8 @@ class RadioFragment :
 
     lateinit var selectedChannel: String
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_radio
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_radio
 
     override fun getViewModel(): RadioViewModel {
         return radioViewModel

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * opens articles by slug.
  */
 @AndroidEntryPoint
-class SearchFragment :  BaseFragment<FragmentSearchBinding, SearchViewModel>(),
+class SearchFragment :  Hilt_SearchFragment<FragmentSearchBinding, SearchViewModel>(),
     ISearchInteractionListener, ISearchItemActionListener {
 
     private val cartViewModel: SearchViewModel by viewModels()
@@ -54,7 +54,8 @@ class SearchFragment :  BaseFragment<FragmentSearchBinding, SearchViewModel>(),
     override val navigator: ISearchInteractionListener
         get() = this
 
-    override fun getLayoutId(): Int = R.layout.fragment_search
+    override val layoutId: Int
+        get() = R.layout.fragment_search
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -46,7 +46,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, FragmentSettin
         super.onViewCreated(view, savedInstanceState)
 
 
-        val userLang = PrefsManager.getInstance()?.selectedLanguage
+        val userLang = PrefsManager.getInstance()?.getSelectedLanguage()
 
         val deviceStatus = OneSignal.getDeviceState()
         val isDeviceEnabled = deviceStatus?.isPushDisabled

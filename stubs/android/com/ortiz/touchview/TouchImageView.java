@@ -1,0 +1,20 @@
+package com.ortiz.touchview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Stand-in for TouchImageView (not served): shows the image like an ImageView, without pinch
+ * zoom.
+ */
+public class TouchImageView extends AppCompatImageView {
+  public TouchImageView(Context context) {
+    super(context);
+  }
+
+  public TouchImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
