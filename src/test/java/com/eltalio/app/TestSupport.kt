@@ -55,3 +55,28 @@ fun launchApp(): MainActivity {
 /** The fragment now shown by the main screen's navigation host. */
 fun MainActivity.currentFragment(): androidx.fragment.app.Fragment? =
     supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+/** The app's default preferences, where PrefsManager and the server address live. */
+fun appPreferences(): android.content.SharedPreferences =
+    android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
+
+/** A returning user: onboarding done, so home shows at once. */
+fun onboarded() {
+    appPreferences().edit().putBoolean("pref", true).commit()
+}
+
+/** All views under this one that match. */
+fun android.view.View.findAll(match: (android.view.View) -> Boolean): List<android.view.View> {
+    val found = mutableListOf<android.view.View>()
+    if (match(this)) found.add(this)
+    if (this is android.view.ViewGroup) for (i in 0 until childCount) found += getChildAt(i).findAll(match)
+    return found
+}
+
+fun android.view.View.hasText(text: String) =
+    findAll { it is android.widget.TextView && it.isShown && it.text.toString() == text }.isNotEmpty()
+
+/** The activity in front now, which may be a new instance after a recreate. */
+fun resumedMain(): MainActivity =
+    androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+        .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().first()

@@ -17,7 +17,7 @@ import com.eltalio.app.R
 import com.eltalio.app.EltalioApp
 import com.eltalio.app.ui.base.BaseDataItemsAdapter
 import com.eltalio.app.utils.timeAgo.TimeAgo
-import com.github.marlonlom.utilities.timeago.TimeAgoMessages
+import com.eltalio.app.utils.timeAgo.TimeAgoMessages
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone

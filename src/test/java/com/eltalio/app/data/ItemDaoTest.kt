@@ -26,7 +26,7 @@ class ItemDaoTest {
         assertEquals("New title", dao.getAllNews().blockingGet().first { it.slug == "sport-12" }.title)
         // isExist matches any post_id that contains the text.
         assertEquals("sport-12", dao.isExist("rt-1").blockingGet().slug)
-        assertEquals(1, dao.isExist("nothing").test().errorCount())
+        assertEquals(1, dao.isExist("nothing").test().await().errorCount())
 
         dao.delete(item("culture-3", "Festival"))
         assertEquals(listOf("sport-12"), dao.getAllNews().blockingGet().map { it.slug })

@@ -1,7 +1,7 @@
 package com.eltalio.app.utils
 
 import com.eltalio.app.utils.timeAgo.TimeAgo
-import com.github.marlonlom.utilities.timeago.TimeAgoMessages
+import com.eltalio.app.utils.timeAgo.TimeAgoMessages
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.util.Locale

@@ -1,6 +1,5 @@
 package com.eltalio.app.utils.timeAgo
 
-import com.github.marlonlom.utilities.timeago.TimeAgoMessages
 import kotlin.math.abs
 import kotlin.math.roundToLong
 
