@@ -62,7 +62,7 @@ fun appPreferences(): android.content.SharedPreferences =
 
 /** A returning user: onboarding done, so home shows at once. */
 fun onboarded() {
-    appPreferences().edit().putBoolean("pref", true).commit()
+    appPreferences().edit().putBoolean("pref", true).putString("language", "en").commit()
 }
 
 /** All views under this one that match. */
