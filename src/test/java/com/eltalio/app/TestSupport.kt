@@ -35,11 +35,14 @@ fun <T : Any> Single<T>.await(): T {
     return observer.assertNoErrors().values()[0]
 }
 
-/** Lets the main looper run, with the network's threads, until the condition holds or time is up. */
+/**
+ * Lets the main looper run, its clock going with the real one, until the condition holds or time
+ * is up.
+ */
 fun settle(millis: Long = 3_000, until: () -> Boolean = { false }) {
     val end = System.currentTimeMillis() + millis
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         if (until()) return
         Thread.sleep(20)
     }
