@@ -50,6 +50,9 @@ fun settle(millis: Long = 3_000, until: () -> Boolean = { false }) {
 
 /** Launches the app as the host does: SplashActivity, then the MainActivity it starts. */
 fun launchApp(): MainActivity {
+    // PrefsManager keeps the first application's preferences in a static; each test has its own.
+    com.eltalio.app.utils.PrefsManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    com.eltalio.app.utils.PrefsManager.init(org.robolectric.RuntimeEnvironment.getApplication())
     val splash = org.robolectric.Robolectric.buildActivity(com.eltalio.app.ui.splashScreen.SplashActivity::class.java).setup().get()
     val next = shadowOf(splash).nextStartedActivity
     return org.robolectric.Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
@@ -83,3 +86,8 @@ fun android.view.View.hasText(text: String) =
 fun resumedMain(): MainActivity =
     androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
         .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).filterIsInstance<MainActivity>().first()
+
+/** A fragment of this type now in the navigation host, dialogs and sheets included. */
+inline fun <reified T : androidx.fragment.app.Fragment> MainActivity.shown(): T? =
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+        ?.filterIsInstance<T>()?.lastOrNull { it.isAdded }
