@@ -62,12 +62,11 @@ class SettingsTest {
 
     @Test
     fun darkModeOnIsStoredAppliedAndCloses() {
-        settle(300)
         settings.viewDataBinding.lytDarkOn.performClick()
-        settle(500)
+        // Checked before the looper runs the recreation that the new night mode asks for.
         assertEquals(0, appPreferences().getInt("darkModeStateInt", -1))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        assertTrue(!settings.isAdded)
+        assertTrue(settings.dialog?.isShowing != true)
     }
 
     @Test
