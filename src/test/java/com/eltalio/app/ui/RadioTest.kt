@@ -1,0 +1,59 @@
+package com.eltalio.app.ui
+
+import android.view.View
+import com.eltalio.app.MainActivity
+import com.eltalio.app.NewsServer
+import com.eltalio.app.currentFragment
+import com.eltalio.app.launchApp
+import com.eltalio.app.onboarded
+import com.eltalio.app.settle
+import com.eltalio.app.shown
+import com.eltalio.app.ui.home.HomeFragment
+import com.eltalio.app.ui.radio.RadioFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RadioTest {
+    private lateinit var activity: MainActivity
+    private lateinit var home: HomeFragment
+    private lateinit var radio: RadioFragment
+
+    /** Home's radio button opens the sheet. */
+    @Before
+    fun openRadio() {
+        NewsServer.start()
+        onboarded()
+        activity = launchApp()
+        home = activity.currentFragment() as HomeFragment
+        home.viewDataBinding.btnRadio.performClick()
+        settle { activity.shown<RadioFragment>() != null }
+        radio = activity.shown<RadioFragment>()!!
+    }
+
+    @Test
+    fun channelPlaysAndPauses() {
+        radio.viewDataBinding.btnEnglish.performClick()
+        settle(10_000) { activity.playing.value == true }
+        assertTrue(activity.playing.value!!)
+        assertEquals(2, activity.selectedChannel.value)
+        assertEquals(View.VISIBLE, home.viewDataBinding.ivRadioPlaying.visibility)
+
+        radio.viewDataBinding.btnPlay.performClick()
+        settle(3_000) { activity.playing.value == false }
+        assertEquals(false, activity.playing.value)
+        assertEquals(View.GONE, home.viewDataBinding.ivRadioPlaying.visibility)
+    }
+
+    @Test
+    fun missingStreamIsAnErrorThatClosesTheSheet() {
+        activity.playRadio("http://127.0.0.1:${NewsServer.PORT}/radio/missing.wav")
+        settle(10_000) { activity.shown<RadioFragment>() == null }
+        assertEquals(false, activity.playing.value)
+        assertTrue(activity.shown<RadioFragment>() == null)
+    }
+}
