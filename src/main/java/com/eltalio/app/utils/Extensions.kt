@@ -52,9 +52,12 @@ fun navigateToLink(url: String, context: Context) {
 }
 
 /** Opens the address in the given app when it is installed, else in whatever handles links. */
-private fun openInApp(appUri: String, appPackage: String, url: String, context: Context) {
+private fun openInApp(
+    appUri: String, appPackage: String, url: String, context: Context,
+    packageManager: PackageManager = context.packageManager
+) {
     val installed = try {
-        context.packageManager.getPackageInfo(appPackage, 0)
+        packageManager.getPackageInfo(appPackage, 0)
         true
     } catch (e: PackageManager.NameNotFoundException) {
         false
@@ -69,13 +72,7 @@ private fun openInApp(appUri: String, appPackage: String, url: String, context: 
 
 fun navigateToFacebook(packageManager: PackageManager, context: Context) {
     val url = context.getString(R.string.facebook)
-    val installed = try {
-        packageManager.getPackageInfo("com.facebook.katana", 0)
-        true
-    } catch (e: PackageManager.NameNotFoundException) {
-        false
-    }
-    navigateToLink(if (installed) "fb://facewebmodal/f?href=$url" else url, context)
+    openInApp("fb://facewebmodal/f?href=$url", "com.facebook.katana", url, context, packageManager)
 }
 
 @JvmName("navigateToFacebookApp")
