@@ -1,13 +1,15 @@
 #!/usr/bin/env python3
 """Stand-in news server (not the real service): serves the API that the app's Webservices
-interface calls, computed from data.json beside this file, plus placeholder images and the three
-radio streams as generated WAV tones.
+interface calls, computed from data.json beside this file, plus the media it lists (placeholder
+images; each video as a short generated WAV tone, which ExoPlayer plays by its content; each
+attachment as a small generated PDF naming the file) and the three radio streams as generated WAV
+tones. Nothing is served at the social or About addresses.
 
     python3 stubs/news-server/server.py [--port 8089] [--search-limit 20]
 
 GET /api/home, /api/categories, /api/documents/{slug},
     /api/categories/{slug}/documents?page=&perPage=, /api/documents/search/{q}?page=&perPage=
-    (more than --search-limit searches within 60 s answer 429), /media/{name}.png,
+    (more than --search-limit searches within 60 s answer 429), /media/{name}.png|.mp4|.pdf,
     /radio/{arabic|english|kurdish}.wav
 """
 import argparse, json, math, os, struct, threading, time, zlib
@@ -47,6 +49,21 @@ def wav(frequency, seconds=30, rate=8000):
     return header + samples
 
 
+def pdf(text):
+    content = b"BT /F1 12 Tf 20 100 Td (" + text.encode("ascii", "replace") + b") Tj ET"
+    objects = [b"<< /Type /Catalog /Pages 2 0 R >>", b"<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+               b"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 300 200] /Contents 4 0 R"
+               b" /Resources << /Font << /F1 5 0 R >> >> >>",
+               b"<< /Length %d >>\nstream\n" % len(content) + content + b"\nendstream",
+               b"<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"]
+    out, offsets = b"%PDF-1.4\n", []
+    for number, body in enumerate(objects, 1):
+        offsets.append(len(out))
+        out += b"%d 0 obj\n" % number + body + b"\nendobj\n"
+    xref = b"xref\n0 %d\n0000000000 65535 f \n" % (len(objects) + 1) + b"".join(b"%010d 00000 n \n" % o for o in offsets)
+    return out + xref + b"trailer\n<< /Size %d /Root 1 0 R >>\nstartxref\n%d\n%%%%EOF\n" % (len(objects) + 1, len(out))
+
+
 class Handler(BaseHTTPRequestHandler):
     search_limit = 20
 
@@ -82,6 +99,10 @@ class Handler(BaseHTTPRequestHandler):
     def route(self, parts, query):
         if parts[:1] == ["media"] and len(parts) == 2 and parts[1].endswith(".png"):
             return self.send(200, png(), "image/png")
+        if parts[:1] == ["media"] and len(parts) == 2 and parts[1].endswith(".mp4"):
+            return self.send(200, wav(330, seconds=5), "audio/wav")
+        if parts[:1] == ["media"] and len(parts) == 2 and parts[1].endswith(".pdf"):
+            return self.send(200, pdf(parts[1]), "application/pdf")
         if parts[:1] == ["radio"] and len(parts) == 2 and parts[1][:-4] in CHANNELS:
             return self.send(200, wav(CHANNELS[parts[1][:-4]]), "audio/wav")
         if parts[:1] != ["api"]:

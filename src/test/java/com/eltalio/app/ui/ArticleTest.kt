@@ -15,7 +15,9 @@ import com.eltalio.app.ui.article.ArticleImageViewerFragment
 import com.eltalio.app.ui.article.ArticleMediaActivity
 import com.eltalio.app.ui.home.HomeFragment
 import androidx.databinding.DataBindingUtil
+import com.google.android.exoplayer2.Player
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -106,9 +108,16 @@ class ArticleTest {
         assertEquals(View.GONE, binding.videoPlayerView.visibility)
         assertEquals(3, binding.rvMedia.adapter!!.itemCount)
 
-        // Tapping the video in the viewer's list switches to the player.
+        // Tapping the video in the viewer's list switches to the player, which loads the server's
+        // clip and waits for the player view's own play control.
         viewer.onMediaItemClick(viewer.mediaUrls[2])
         assertEquals(View.GONE, binding.touchImage.visibility)
         assertEquals(View.VISIBLE, binding.videoPlayerView.visibility)
+        val player = binding.videoPlayerView.player!!
+        settle { player.playbackState == Player.STATE_READY || player.playerError != null }
+        assertEquals(Player.STATE_READY, player.playbackState)
+        assertFalse(player.isPlaying)
+        binding.videoPlayerView.findViewById<View>(com.google.android.exoplayer2.ui.R.id.exo_play).performClick()
+        assertTrue(player.isPlaying)
     }
 }
