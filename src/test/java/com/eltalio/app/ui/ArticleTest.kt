@@ -102,7 +102,8 @@ class ArticleTest {
         assertEquals(ArticleMediaActivity::class.java.name, intent.component!!.className)
         assertEquals(1, intent.getIntExtra("position", -1))
 
-        val viewer = Robolectric.buildActivity(ArticleMediaActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(ArticleMediaActivity::class.java, intent).setup()
+        val viewer = controller.get()
         val binding = DataBindingUtil.getBinding<ActivityArticleMediaBinding>(viewer.findViewById(com.eltalio.app.R.id.parent))!!
         assertEquals(View.VISIBLE, binding.touchImage.visibility)
         assertEquals(View.GONE, binding.videoPlayerView.visibility)
@@ -119,5 +120,6 @@ class ArticleTest {
         assertFalse(player.isPlaying)
         binding.videoPlayerView.findViewById<View>(com.google.android.exoplayer2.ui.R.id.exo_play).performClick()
         assertTrue(player.isPlaying)
+        controller.pause().stop().destroy()
     }
 }

@@ -10,7 +10,9 @@ import com.eltalio.app.settle
 import com.eltalio.app.shown
 import com.eltalio.app.ui.home.HomeFragment
 import com.eltalio.app.ui.radio.RadioFragment
+import com.google.android.exoplayer2.Player
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,14 +39,23 @@ class RadioTest {
 
     @Test
     fun channelPlaysAndPauses() {
+        // Robolectric's audio output takes a stream as fast as it arrives, so the stream can end
+        // soon after it starts: the sheet's play button is pressed the moment playing is published.
+        var indicatorWhilePlaying = -1
+        activity.playing.observeForever {
+            if (it && indicatorWhilePlaying == -1) {
+                indicatorWhilePlaying = home.viewDataBinding.ivRadioPlaying.visibility
+                radio.viewDataBinding.btnPlay.performClick()
+            }
+        }
         radio.viewDataBinding.btnEnglish.performClick()
-        settle(10_000) { activity.playing.value == true }
-        assertTrue(activity.playing.value!!)
+        settle(10_000) { indicatorWhilePlaying != -1 }
+        assertEquals(View.VISIBLE, indicatorWhilePlaying)
         assertEquals(2, activity.selectedChannel.value)
-        assertEquals(View.VISIBLE, home.viewDataBinding.ivRadioPlaying.visibility)
 
-        radio.viewDataBinding.btnPlay.performClick()
-        settle(3_000) { activity.playing.value == false }
+        settle(500)
+        val player = MainActivity::class.java.getDeclaredField("player").apply { isAccessible = true }.get(activity) as Player
+        assertFalse(player.playWhenReady)
         assertEquals(false, activity.playing.value)
         assertEquals(View.GONE, home.viewDataBinding.ivRadioPlaying.visibility)
     }
