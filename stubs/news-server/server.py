@@ -97,12 +97,13 @@ class Handler(BaseHTTPRequestHandler):
             self.send(400, {"detail": "Bad request."})
 
     def route(self, parts, query):
-        if parts[:1] == ["media"] and len(parts) == 2 and parts[1].endswith(".png"):
-            return self.send(200, png(), "image/png")
-        if parts[:1] == ["media"] and len(parts) == 2 and parts[1].endswith(".mp4"):
-            return self.send(200, wav(330, seconds=5), "audio/wav")
-        if parts[:1] == ["media"] and len(parts) == 2 and parts[1].endswith(".pdf"):
-            return self.send(200, pdf(parts[1]), "application/pdf")
+        if parts[:1] == ["media"] and len(parts) == 2:
+            if parts[1].endswith(".png"):
+                return self.send(200, png(), "image/png")
+            if parts[1].endswith(".mp4"):
+                return self.send(200, wav(330, seconds=5), "audio/wav")
+            if parts[1].endswith(".pdf"):
+                return self.send(200, pdf(parts[1]), "application/pdf")
         if parts[:1] == ["radio"] and len(parts) == 2 and parts[1][:-4] in CHANNELS:
             return self.send(200, wav(CHANNELS[parts[1][:-4]]), "audio/wav")
         if parts[:1] != ["api"]:
