@@ -100,15 +100,17 @@ class AppDataManager @Inject constructor(
             else -> {
                 val gson = Gson()
 
-                // The error body can be read only once, and a missing or non-JSON body makes
-                // parsing yield null or throw, which fails the Single.
-                val error = gson.fromJson(
-                    it.errorBody()?.string(),
-                    com.eltalio.app.data.model.Error::class.java
-                )
+                // The error body can be read only once; a missing or non-JSON body gives no
+                // detail, and the error is reported with an empty text as for a 503.
+                val error = runCatching {
+                    gson.fromJson(
+                        it.errorBody()?.string(),
+                        com.eltalio.app.data.model.Error::class.java
+                    )
+                }.getOrNull()
                 // Keeps the server's error detail and whatever body Retrofit parsed, which is
                 // normally null for non-2xx responses.
-                BaseResource.error<T>(error.detail, it.body())
+                BaseResource.error<T>(error?.detail ?: "", it.body())
             }
         }
     }

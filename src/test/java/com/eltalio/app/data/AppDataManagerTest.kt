@@ -70,6 +70,8 @@ class AppDataManagerTest {
         val server = MockWebServer()
         server.enqueue(MockResponse().setResponseCode(429))
         server.enqueue(MockResponse().setResponseCode(503))
+        server.enqueue(MockResponse().setResponseCode(404))
+        server.enqueue(MockResponse().setResponseCode(502).setBody("Bad Gateway"))
         server.start()
         val manager = dataManager(server.url("/api/").toString())
 
@@ -78,6 +80,12 @@ class AppDataManagerTest {
         assertEquals(Status.ERROR, unavailable.status)
         assertEquals("", unavailable.message)
         assertNull(unavailable.data)
+        // An error body that is empty or not JSON gives an error with no detail.
+        for (slug in listOf("empty-body", "text-body")) {
+            val failed = manager.getDocumentResponse(slug).await()
+            assertEquals(Status.ERROR, failed.status)
+            assertEquals("", failed.message)
+        }
         assertTrue(server.takeRequest().path!!.startsWith("/api/documents/search/x?page=1&perPage=10"))
         server.shutdown()
     }

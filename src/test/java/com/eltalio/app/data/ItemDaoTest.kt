@@ -24,8 +24,9 @@ class ItemDaoTest {
 
         assertEquals(2, dao.getItemsCount().blockingGet())
         assertEquals("New title", dao.getAllNews().blockingGet().first { it.slug == "sport-12" }.title)
-        // isExist matches any post_id that contains the text.
-        assertEquals("sport-12", dao.isExist("rt-1").blockingGet().slug)
+        assertEquals("sport-12", dao.isExist("sport-12").blockingGet().slug)
+        // A shorter id inside a stored one is another article.
+        assertEquals(1, dao.isExist("sport-1").test().await().errorCount())
         assertEquals(1, dao.isExist("nothing").test().await().errorCount())
 
         dao.delete(item("culture-3", "Festival"))

@@ -29,10 +29,9 @@ interface ItemDao {
     fun getItemsCount(): Single<Int>
 
     /**
-     * Matches any post_id containing the search text, not only an exact match, so "12" also finds
-     * "123"; LIMIT 1 returns just the first hit.
+     * Finds the row whose post_id is exactly the given one; with none the Single fails.
      */
-    @Query("SELECT * FROM Articles where post_id like  '%' || :search || '%' LIMIT 1")
+    @Query("SELECT * FROM Articles where post_id = :search LIMIT 1")
     fun isExist(search: String): Single<NewsListResponseItem>
 
     /**
