@@ -65,6 +65,12 @@ class HomeTest {
         latest.tvMore.performClick()
         assertEquals(10, latest.rvChild.adapter!!.itemCount)
         assertEquals(View.GONE, latest.tvMore.visibility)
+
+        // The row, recycled for a section with seven or more documents, shows "more" again.
+        home.sectionParentAdapter.bindViewHolder(sections.getChildViewHolder(sections.getChildAt(0)) as
+            com.eltalio.app.ui.base.BaseDataItemsAdapter.BaseViewHolder, 0)
+        assertEquals(6, latest.rvChild.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, latest.tvMore.visibility)
     }
 
     @Test

@@ -59,6 +59,17 @@ class NewsListTest {
     }
 
     @Test
+    fun returningFromAnArticleKeepsTheList() {
+        val activity = list.requireActivity() as com.eltalio.app.MainActivity
+        list.viewDataBinding.rvNewsList.getChildAt(0).performClick()
+        settle { activity.currentFragment() is com.eltalio.app.ui.article.ArticleFragment }
+        activity.onBackPressed()
+        settle(1_000)
+        assertTrue(activity.currentFragment() === list)
+        assertEquals((1..20).map { "politics-$it" }, list.newsAdapter.items.map { it.slug })
+    }
+
+    @Test
     fun categoryChipSwitchesTheList() {
         val chips = list.viewDataBinding.rvNewsTypes
         settle { chips.childCount > 1 }

@@ -1,5 +1,6 @@
 package com.eltalio.app.ui
 
+import android.view.KeyEvent
 import android.view.View
 import com.eltalio.app.MainActivity
 import com.eltalio.app.NewsServer
@@ -58,6 +59,15 @@ class RadioTest {
         assertFalse(player.playWhenReady)
         assertEquals(false, activity.playing.value)
         assertEquals(View.GONE, home.viewDataBinding.ivRadioPlaying.visibility)
+    }
+
+    @Test
+    fun backKeyClosesTheSheet() {
+        val dialog = radio.dialog!!
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle { activity.shown<RadioFragment>() == null }
+        assertTrue(activity.shown<RadioFragment>() == null)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.eltalio.app.ui.article
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -104,6 +105,7 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
           )
         )
       } else {
+        alreadyAdded = false
         viewDataBinding!!.btnBookmark.setImageDrawable(
           ContextCompat.getDrawable(
             requireContext(), R.drawable.ic_baseline_bookmark_border_24
@@ -343,7 +345,11 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
   }
 
   override fun onFilesItemClick(item: File) {
-    // Opens the file URL in whatever app handles it; with no such app startActivity throws.
-    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
+    // Opens the file URL in whatever app handles it; with no such app nothing opens.
+    try {
+      startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
+    } catch (e: ActivityNotFoundException) {
+      e.printStackTrace()
+    }
   }
 }

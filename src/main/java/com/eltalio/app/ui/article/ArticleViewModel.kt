@@ -29,9 +29,8 @@ class ArticleViewModel @Inject constructor(dataManager: AppDataManager) :
         dispose(dataManager.getDocumentResponse(id), {
             onGetArticleSuccess(it)
         }, {
-            // Errors whose message is null are dropped silently, with no error state and no snack
-            // shown.
-            it.message?.let {
+            // An error without a message is posted with an empty text.
+            (it.message ?: "").let {
                 articleResponse.postValue(BaseResource.error(it, null))
                 navigator.showSnack(
                     EltalioApp.instance?.applicationContext?.getString(R.string.check_connection)!!

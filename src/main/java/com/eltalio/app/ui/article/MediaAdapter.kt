@@ -16,10 +16,9 @@ open class MediaAdapter(protected var context: Context,
     val VIDEO_VIEWTYPE = 200
 
     override fun getItemViewType(position: Int): Int {
-        // Only a name ending in "mp4" or "MP4" counts as video, so "Mp4" or a URL with a query
-        // string after the extension shows as an image; strings shorter than three characters are
-        // images.
-        if (items[position].takeLast(3) == "mp4" || items[position].takeLast(3) == "MP4")
+        // A name ending in "mp4" in any case, before any query string, counts as video; strings
+        // shorter than three characters are images.
+        if (items[position].substringBefore('?').takeLast(3).equals("mp4", ignoreCase = true))
             return VIDEO_VIEWTYPE
 
         return IMAGE_VIEWTYPE

@@ -46,9 +46,8 @@ class BookmarksFragment : Hilt_BookmarksFragment<FragmentBookmarksBinding, Bookm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Observes with the activity as owner, so the observer outlives this view and a new one is
-        // added on every view creation.
-        viewModel.bookmarksData.observe(requireActivity(), {
+        // Observed for this view's lifetime, so a recreated view has just its own observer.
+        viewModel.bookmarksData.observe(viewLifecycleOwner, {
             bookmarksAdapter.items = it.toMutableList()
             // Leave the screen once no bookmarks are left
             if (it.isEmpty()) {

@@ -90,7 +90,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
             }
         })
 
-        (activity as MainActivity).getPlaying().observe(requireActivity(), { isPlaying ->
+        (activity as MainActivity).getPlaying().observe(viewLifecycleOwner, { isPlaying ->
             if (isPlaying) {
                 makeVisible(viewDataBinding!!.lottie)
                 makeVisible(viewDataBinding!!.ivRadioPlaying)

@@ -29,10 +29,9 @@ constructor(dataManager: AppDataManager) :
             dataManager.getHomeResponse(),
             { result: BaseResource<HomeResponse> -> onHomeSuccess(result) },
             { e: Throwable ->
-                val message = e.message
-                // Errors without a message are dropped: no error state is posted and no snack is
-                // shown.
-                if (message != null) {
+                // An error without a message is posted with an empty text.
+                val message = e.message ?: ""
+                run {
                     homeResponse.postValue(
                         BaseResource.error(message, null)
                     )
@@ -53,8 +52,8 @@ constructor(dataManager: AppDataManager) :
             dataManager.getCategories(),
             { result: BaseResource<CategoriesResponse> -> onCategoriesSuccess(result) },
             { e: Throwable ->
-                val message = e.message
-                if (message != null) {
+                val message = e.message ?: ""
+                run {
                     categoriesResponse.postValue(
                         BaseResource.error(message, null)
                     )

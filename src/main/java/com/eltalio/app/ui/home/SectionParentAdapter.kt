@@ -14,6 +14,7 @@ import com.eltalio.app.databinding.ItemSectionParentBinding
 import com.eltalio.app.ui.base.BaseDataItemInteractionListener
 import com.eltalio.app.ui.base.BaseDataItemsAdapter
 import com.eltalio.app.utils.makeGone
+import com.eltalio.app.utils.makeVisible
 
 /**
  * Adapter for home sections, each showing a nested vertical list of its documents.
@@ -63,9 +64,11 @@ class SectionParentAdapter(
                 adapter = sectionChildAdapter
             }
             // With the preview size of 6, seven or more documents means at least one is hidden, so
-            // "more" stays visible.
+            // "more" shows; a recycled row may have hidden it before.
             if (product.size < 7) {
                 makeGone(binding.tvMore)
+            } else {
+                makeVisible(binding.tvMore)
             }
             // Tapping "more" swaps in the whole list and hides the button, so it works once per
             // bind.

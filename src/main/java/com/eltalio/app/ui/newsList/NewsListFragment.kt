@@ -61,7 +61,8 @@ class NewsListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.getDocumentsByCategory(slug, page, 20)
+        // A view recreated on return from an article keeps the pages already loaded.
+        if (news.isEmpty()) viewModel.getDocumentsByCategory(slug, page, 20)
 
         viewModel.getCategories()
 
@@ -73,10 +74,9 @@ class NewsListFragment :
         }
         viewDataBinding?.rvNewsTypes?.let { it.adapter = categoryAdapter }
 
-        // Observed with the activity as owner, so this observer is tied to the activity's
-        // lifecycle rather than this view's. It marks the category matching the current slug as
+        // Observed for this view's lifetime; it marks the category matching the current slug as
         // selected.
-        viewModel.categoriesResponse.observe(requireActivity()) { res ->
+        viewModel.categoriesResponse.observe(viewLifecycleOwner) { res ->
             res.data?.forEachIndexed { index, categoriesResponseItem ->
                 if (categoriesResponseItem.slug == slug) {
                     categoriesResponseItem.is_selected = true
@@ -208,8 +208,8 @@ class NewsListFragment :
 
         slug = item.slug
 
-        // Each emission of categories clears every selection flag and then marks the tapped item.
-        viewModel.categoriesResponse.observe(requireActivity()) { res ->
+        // Clears every selection flag of the loaded categories and then marks the tapped item.
+        viewModel.categoriesResponse.value?.let { res ->
             res.data?.forEach {
                 it.is_selected = false
             }
@@ -228,7 +228,7 @@ class NewsListFragment :
         // The news list keeps every loaded page, and the same list is handed to the adapter.
         news.addAll(newsResponse)
         newsAdapter.setItemsList(news)
-        newsAdapter.notifyItemInserted(20)
+        newsAdapter.notifyItemRangeInserted(news.size - newsResponse.size, newsResponse.size)
         isLoading = false
     }
 

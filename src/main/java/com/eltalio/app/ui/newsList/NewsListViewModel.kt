@@ -24,9 +24,8 @@ class NewsListViewModel @Inject constructor(dataManager: AppDataManager) :
             dataManager.getDocumentsByCategory(id, page, perPage),
             this::onGetNewsSuccess,
             {
-                // Errors without a message are dropped: no error state is posted and no snackbar
-                // is shown.
-                it.message?.let { message ->
+                // An error without a message is posted with an empty text.
+                (it.message ?: "").let { message ->
                     newsResponse.postValue(
                         BaseResource.error(
                             message,
@@ -50,7 +49,7 @@ class NewsListViewModel @Inject constructor(dataManager: AppDataManager) :
             dataManager.getCategories(),
             this::onCategoriesSuccess,
             {
-                it.message?.let { message ->
+                (it.message ?: "").let { message ->
                     categoriesResponse.postValue(
                         BaseResource.error(
                             message,

@@ -79,9 +79,10 @@ class RadioFragment :
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    // Handles the hardware volume keys while the dialog is shown and consumes every key event
+    // Handles the hardware volume keys while the dialog is shown, one step a press, and consumes
+    // only their events
     private val keyEventListener = DialogInterface.OnKeyListener { _, _, event ->
-        if (event.keyCode == 25) {
+        if (event.keyCode == 25 && event.action == KeyEvent.ACTION_DOWN) {
             audioManager.adjustVolume(
                 AudioManager.ADJUST_LOWER,
                 AudioManager.FLAG_SHOW_UI
@@ -89,14 +90,13 @@ class RadioFragment :
             print("VolumeDown " + audioManager.getStreamVolume(AudioManager.STREAM_MUSIC))
             currentVolume.value = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
         }
-        if (event.keyCode == 24) {
+        if (event.keyCode == 24 && event.action == KeyEvent.ACTION_DOWN) {
             audioManager.adjustVolume(AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI)
             print("VolumeUp " + audioManager.getStreamVolume(AudioManager.STREAM_MUSIC))
             currentVolume.value = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
         }
-        // Returning true consumes every key, not only volume keys, so back and other keys never
-        // reach the dialog's default handling.
-        true
+        // Back and other keys go on to the dialog's default handling.
+        event.keyCode == 24 || event.keyCode == 25
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -128,7 +128,7 @@ class RadioFragment :
             viewDataBinding.seekbarAccentDark.progress = it
             print("Volume$it")
         })
-        (activity as MainActivity).radioLoading.observe(requireActivity()) {
+        (activity as MainActivity).radioLoading.observe(viewLifecycleOwner) {
 
             if (it) {
                 makeVisible(viewDataBinding.progressCircular)
@@ -136,7 +136,7 @@ class RadioFragment :
                 makeGone(viewDataBinding.progressCircular)
             }
         }
-        (activity as MainActivity).playing.observe(requireActivity()) {
+        (activity as MainActivity).playing.observe(viewLifecycleOwner) {
             if (it) {
                 viewDataBinding.btnPlay.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -153,7 +153,7 @@ class RadioFragment :
                 )
             }
         }
-        (activity as MainActivity).radioError.observe(requireActivity()) {
+        (activity as MainActivity).radioError.observe(viewLifecycleOwner) {
             if (it) {
                 print(it.toString())
                 // The error flag is reset after dismissing so the observer does not dismiss again
@@ -162,7 +162,7 @@ class RadioFragment :
                 (activity as? MainActivity)?.radioError?.value = false
             }
         }
-        (activity as MainActivity).selectedChannel.observe(requireActivity()) {
+        (activity as MainActivity).selectedChannel.observe(viewLifecycleOwner) {
             // Values 1, 2 and 3 match the codes passed to selectedChannel by the click handlers;
             // any other value leaves selectedChannel unset, and playRadio would then throw on the
             // lateinit read.
@@ -205,6 +205,12 @@ class RadioFragment :
                 e.printStackTrace()
             }
         }
+    }
+
+    /** The opened-handler set with the view is released when the sheet closes. */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        OneSignal.setNotificationOpenedHandler(null)
     }
 
     /**

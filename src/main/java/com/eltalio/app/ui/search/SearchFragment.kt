@@ -171,7 +171,7 @@ class SearchFragment :  Hilt_SearchFragment<FragmentSearchBinding, SearchViewMod
         // Results are appended, so each page adds to earlier ones until a new search.
         news.addAll(searchResponse)
         searchAdapter.setItemsList(news)
-        searchAdapter.notifyItemInserted(10)
+        searchAdapter.notifyItemRangeInserted(news.size - searchResponse.size, searchResponse.size)
         isLoading = false
     }
 

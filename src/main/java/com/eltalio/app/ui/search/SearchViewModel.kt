@@ -43,7 +43,7 @@ class SearchViewModel @Inject constructor(dataManager: AppDataManager) :
                 }
             },
             { e: Throwable ->
-                e.message?.let { message ->
+                (e.message ?: "").let { message ->
                     searchResponse.postValue(BaseResource.error(message, null))
                     navigator.showSnack(EltalioApp.instance!!.applicationContext.getString(R.string.check_connection))
                 }

@@ -1,5 +1,6 @@
 package com.eltalio.app.ui.settingsSheet
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
@@ -181,8 +182,8 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, FragmentSettin
         }
 
 
-        // This replaces the app-wide opened handler while this fragment's view exists, and the
-        // lambda keeps a reference to the fragment after it is gone.
+        // This replaces the app-wide opened handler while the sheet is shown; it is released when
+        // the sheet closes.
         OneSignal.setNotificationOpenedHandler { result ->
             try {
                 // The raw payload's custom field is itself a JSON string, so it is parsed a second
@@ -211,6 +212,11 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, FragmentSettin
             }
         }
 
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        OneSignal.setNotificationOpenedHandler(null)
     }
 
     override fun navigateToSettings() {
