@@ -31,14 +31,12 @@ constructor(dataManager: AppDataManager) :
             { e: Throwable ->
                 // An error without a message is posted with an empty text.
                 val message = e.message ?: ""
-                run {
-                    homeResponse.postValue(
-                        BaseResource.error(message, null)
-                    )
-                    navigator.showSnack(
-                        EltalioApp.instance!!.applicationContext
-                            .getString(R.string.check_connection))
-                }
+                homeResponse.postValue(
+                    BaseResource.error(message, null)
+                )
+                navigator.showSnack(
+                    EltalioApp.instance!!.applicationContext
+                        .getString(R.string.check_connection))
             }
         )
         // Retry re-runs the whole home load, including re-reading the selected language.
@@ -53,14 +51,12 @@ constructor(dataManager: AppDataManager) :
             { result: BaseResource<CategoriesResponse> -> onCategoriesSuccess(result) },
             { e: Throwable ->
                 val message = e.message ?: ""
-                run {
-                    categoriesResponse.postValue(
-                        BaseResource.error(message, null)
-                    )
-                    navigator.showSnack(
-                        EltalioApp.instance!!.applicationContext
-                            .getString(R.string.check_connection))
-                }
+                categoriesResponse.postValue(
+                    BaseResource.error(message, null)
+                )
+                navigator.showSnack(
+                    EltalioApp.instance!!.applicationContext
+                        .getString(R.string.check_connection))
             }
         )
     }
