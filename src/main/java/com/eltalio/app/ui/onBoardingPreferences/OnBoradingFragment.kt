@@ -47,7 +47,7 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
             PrefsManager.getInstance()
                 ?.setInt("darkModeStateInt", currentDarkMode)
         } else {
-            // The !! throws if PrefsManager has no instance, while line 44 would silently skip the
+            // The !! throws if PrefsManager has no instance, while the safe call above would silently skip the
             // write. Any stored value other than 0, 1 or 2 leaves every dark mode row unchecked in
             // onViewCreated.
             currentDarkMode =
@@ -66,28 +66,24 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
             "ku" -> onBtnKurdishClick()
         }
 
-        (viewDataBinding as FragmentOnboardingBinding).switchNotification
+        viewDataBinding.switchNotification
             .setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
                     // Turning notifications off also disables the mute switch and dims it to half
                     // opacity. The mute choice then only takes effect while push is enabled.
                     OneSignal.disablePush(false)
-                    (viewDataBinding as FragmentOnboardingBinding).switchMuteNotification.isEnabled =
-                        true
-                    (viewDataBinding as FragmentOnboardingBinding).switchMuteNotification.alpha =
-                        1.0f
-                    (viewDataBinding as FragmentOnboardingBinding).tvMuteNotification.alpha = 1.0f
+                    viewDataBinding.switchMuteNotification.isEnabled = true
+                    viewDataBinding.switchMuteNotification.alpha = 1.0f
+                    viewDataBinding.tvMuteNotification.alpha = 1.0f
                 } else {
                     OneSignal.disablePush(true)
-                    (viewDataBinding as FragmentOnboardingBinding).switchMuteNotification.isEnabled =
-                        false
-                    (viewDataBinding as FragmentOnboardingBinding).switchMuteNotification.alpha =
-                        0.5f
-                    (viewDataBinding as FragmentOnboardingBinding).tvMuteNotification.alpha = 0.5f
+                    viewDataBinding.switchMuteNotification.isEnabled = false
+                    viewDataBinding.switchMuteNotification.alpha = 0.5f
+                    viewDataBinding.tvMuteNotification.alpha = 0.5f
                 }
             }
 
-        (viewDataBinding as FragmentOnboardingBinding).switchMuteNotification
+        viewDataBinding.switchMuteNotification
             .setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
                     // The mute preference is saved locally only after OneSignal confirms the tag,
@@ -130,7 +126,7 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
         // re-applied here; that happens only when one of the dark mode handlers runs.
         when ( currentDarkMode) {
             0 -> {
-                (viewDataBinding as FragmentOnboardingBinding).tvOn.setCompoundDrawablesWithIntrinsicBounds(
+                viewDataBinding.tvOn.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     0,
                     R.drawable.ic_baseline_check_circle_24,
@@ -138,7 +134,7 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
                 )
            }
             1 -> {
-                (viewDataBinding as FragmentOnboardingBinding).tvOff.setCompoundDrawablesWithIntrinsicBounds(
+                viewDataBinding.tvOff.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     0,
                     R.drawable.ic_baseline_check_circle_24,
@@ -146,7 +142,7 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
                 )
            }
             2 -> {
-                (viewDataBinding as FragmentOnboardingBinding).tvFollowSystem.setCompoundDrawablesWithIntrinsicBounds(
+                viewDataBinding.tvFollowSystem.setCompoundDrawablesWithIntrinsicBounds(
                     0,
                     0,
                     R.drawable.ic_baseline_check_circle_24,
@@ -162,7 +158,7 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
      */
     override fun onBtnArabicClick() {
         currentLang = "ar"
-        (viewDataBinding as FragmentOnboardingBinding).tvArabic.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvArabic.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             R.drawable.ic_baseline_check_circle_24,
@@ -170,99 +166,99 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
         )
         // The language is saved on each tap, so it survives even if Continue is never pressed.
         PrefsManager.getInstance()!!.saveSelectedLanguage(currentLang)
-        (viewDataBinding as FragmentOnboardingBinding).tvEnglish.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvEnglish.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvKurdish.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvKurdish.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvTitle.text = "تحديد أللغة"
-        (viewDataBinding as FragmentOnboardingBinding).btnContinue.text = "متابعة"
-        (viewDataBinding as FragmentOnboardingBinding).darkTitle.text = "الوضع الليلي"
-        (viewDataBinding as FragmentOnboardingBinding).tvOn.text = "تفعيل"
-        (viewDataBinding as FragmentOnboardingBinding).tvOff.text = "تعطيل"
-        (viewDataBinding as FragmentOnboardingBinding).tvFollowSystem.text =
+        viewDataBinding.tvTitle.text = "تحديد أللغة"
+        viewDataBinding.btnContinue.text = "متابعة"
+        viewDataBinding.darkTitle.text = "الوضع الليلي"
+        viewDataBinding.tvOn.text = "تفعيل"
+        viewDataBinding.tvOff.text = "تعطيل"
+        viewDataBinding.tvFollowSystem.text =
             "وضع النظام الإفتراضي"
-        (viewDataBinding as FragmentOnboardingBinding).tvPushNotification.text = "الإشعارات"
-        (viewDataBinding as FragmentOnboardingBinding).tvReceiveNotification.text = "إستلام الإشعارات"
-        (viewDataBinding as FragmentOnboardingBinding).tvMuteNotification.text =
+        viewDataBinding.tvPushNotification.text = "الإشعارات"
+        viewDataBinding.tvReceiveNotification.text = "إستلام الإشعارات"
+        viewDataBinding.tvMuteNotification.text =
             " إيقاف صوت الإشعارات"
     }
 
     override fun onBtnEnglishClick() {
         currentLang = "en"
-        (viewDataBinding as FragmentOnboardingBinding).tvArabic.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvArabic.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvEnglish.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvEnglish.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             R.drawable.ic_baseline_check_circle_24,
             0
         )
         PrefsManager.getInstance()!!.saveSelectedLanguage(currentLang)
-        (viewDataBinding as FragmentOnboardingBinding).tvKurdish.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvKurdish.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvTitle.text = "Select Language"
-        (viewDataBinding as FragmentOnboardingBinding).btnContinue.text = "Continue"
-        (viewDataBinding as FragmentOnboardingBinding).darkTitle.text = "Dark Mode"
-        (viewDataBinding as FragmentOnboardingBinding).tvOn.text = "On"
-        (viewDataBinding as FragmentOnboardingBinding).tvOff.text = "Off"
-        (viewDataBinding as FragmentOnboardingBinding).tvFollowSystem.text =
+        viewDataBinding.tvTitle.text = "Select Language"
+        viewDataBinding.btnContinue.text = "Continue"
+        viewDataBinding.darkTitle.text = "Dark Mode"
+        viewDataBinding.tvOn.text = "On"
+        viewDataBinding.tvOff.text = "Off"
+        viewDataBinding.tvFollowSystem.text =
             "Follow System Settings"
-        (viewDataBinding as FragmentOnboardingBinding).tvPushNotification.text =
+        viewDataBinding.tvPushNotification.text =
             "Push Notifications"
-        (viewDataBinding as FragmentOnboardingBinding).tvReceiveNotification.text =
+        viewDataBinding.tvReceiveNotification.text =
             "Receive Notifications"
-        (viewDataBinding as FragmentOnboardingBinding).tvMuteNotification.text =
+        viewDataBinding.tvMuteNotification.text =
             "Mute Notifications"
 
     }
 
     override fun onBtnKurdishClick() {
         currentLang = "ku"
-        (viewDataBinding as FragmentOnboardingBinding).tvArabic.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvArabic.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvEnglish.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvEnglish.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvKurdish.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvKurdish.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             R.drawable.ic_baseline_check_circle_24,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvTitle.text = "زمانێک هەڵبژێرە"
-        (viewDataBinding as FragmentOnboardingBinding).btnContinue.text = "بەردەوام بە"
-        (viewDataBinding as FragmentOnboardingBinding).darkTitle.text = "دۆخی تاریك"
-        (viewDataBinding as FragmentOnboardingBinding).tvOn.text = "چالاککردنى"
-        (viewDataBinding as FragmentOnboardingBinding).tvOff.text = "کوژاوەتەوە"
-        (viewDataBinding as FragmentOnboardingBinding).tvFollowSystem.text =
+        viewDataBinding.tvTitle.text = "زمانێک هەڵبژێرە"
+        viewDataBinding.btnContinue.text = "بەردەوام بە"
+        viewDataBinding.darkTitle.text = "دۆخی تاریك"
+        viewDataBinding.tvOn.text = "چالاککردنى"
+        viewDataBinding.tvOff.text = "کوژاوەتەوە"
+        viewDataBinding.tvFollowSystem.text =
             "وەك ڕێکبەندەکانی سیستەم"
-        (viewDataBinding as FragmentOnboardingBinding).tvPushNotification.text = "ئاگاداركردن"
-        (viewDataBinding as FragmentOnboardingBinding).tvReceiveNotification.text =
+        viewDataBinding.tvPushNotification.text = "ئاگاداركردن"
+        viewDataBinding.tvReceiveNotification.text =
             "وەرگرتنی ئاگاداری"
-        (viewDataBinding as FragmentOnboardingBinding).tvMuteNotification.text =
+        viewDataBinding.tvMuteNotification.text =
             "ئاگادارکردنەوەی بێدەنگ"
 
         PrefsManager.getInstance()!!.saveSelectedLanguage(currentLang)
@@ -304,19 +300,19 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
      */
     override fun onTurnOnDarkModeClick() {
         currentDarkMode = 0
-        (viewDataBinding as FragmentOnboardingBinding).tvOn.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvOn.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             R.drawable.ic_baseline_check_circle_24,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvOff.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvOff.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvFollowSystem.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvFollowSystem.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
@@ -330,19 +326,19 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
 
     override fun onTurnOffDarkModeClick() {
         currentDarkMode = 1
-        (viewDataBinding as FragmentOnboardingBinding).tvOff.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvOff.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             R.drawable.ic_baseline_check_circle_24,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvOn.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvOn.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvFollowSystem.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvFollowSystem.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
@@ -356,19 +352,19 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
 
     override fun onFollowSystemDarkModeClick() {
         currentDarkMode = 2
-        (viewDataBinding as FragmentOnboardingBinding).tvFollowSystem.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvFollowSystem.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             R.drawable.ic_baseline_check_circle_24,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvOn.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvOn.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
             0
         )
-        (viewDataBinding as FragmentOnboardingBinding).tvOff.setCompoundDrawablesWithIntrinsicBounds(
+        viewDataBinding.tvOff.setCompoundDrawablesWithIntrinsicBounds(
             0,
             0,
             0,
