@@ -79,14 +79,10 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
     viewModel.getArticleResponse(args.slug)
     // Adapters start empty and live as long as the fragment, so the RecyclerViews reattach to the
     // same instances each time the view is recreated.
-    val hostList = ArrayList<Related>()
-    relatedAdapter = RelatedAdapter(requireActivity(), hostList)
-    val imageList = ArrayList<Images>()
-    moreImagesAdapter = MoreImagesAdapter(requireActivity(), imageList)
-    val videoList = ArrayList<Vids>()
-    moreVideosAdapter = MoreVideosAdapter(requireActivity(), videoList)
-    val filesList = ArrayList<File>()
-    filesAdapter = FilesAdapter(requireActivity(), filesList)
+    relatedAdapter = RelatedAdapter(requireActivity(), ArrayList<Related>())
+    moreImagesAdapter = MoreImagesAdapter(requireActivity(), ArrayList<Images>())
+    moreVideosAdapter = MoreVideosAdapter(requireActivity(), ArrayList<Vids>())
+    filesAdapter = FilesAdapter(requireActivity(), ArrayList<File>())
     filesAdapter.setOnItemClickListener(this)
     moreVideosAdapter.setOnItemClickListener(this)
     moreImagesAdapter.setOnItemClickListener(this)
@@ -99,14 +95,14 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
     viewModel.isExist.observe(viewLifecycleOwner, {
       if (it) {
         alreadyAdded = true
-        viewDataBinding!!.btnBookmark.setImageDrawable(
+        viewDataBinding.btnBookmark.setImageDrawable(
           ContextCompat.getDrawable(
             requireContext(), R.drawable.ic_baseline_bookmark_24
           )
         )
       } else {
         alreadyAdded = false
-        viewDataBinding!!.btnBookmark.setImageDrawable(
+        viewDataBinding.btnBookmark.setImageDrawable(
           ContextCompat.getDrawable(
             requireContext(), R.drawable.ic_baseline_bookmark_border_24
           )
@@ -114,7 +110,7 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
 
       }
     })
-    viewDataBinding!!.btnShare.setOnClickListener {
+    viewDataBinding.btnShare.setOnClickListener {
           val sharingIntent = Intent(Intent.ACTION_SEND)
           sharingIntent.type = "text/plain"
           // Null share URL when the article has not loaded, which sends an empty share text.
@@ -123,11 +119,11 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
     }
 
 
-    viewDataBinding!!.btnBookmark.setOnClickListener {
+    viewDataBinding.btnBookmark.setOnClickListener {
         // The icon and alreadyAdded flip at once, without waiting for the database call, so they
         // show the intended state even before isExist reports again.
         if (alreadyAdded) {
-          viewDataBinding!!.btnBookmark.setImageDrawable(
+          viewDataBinding.btnBookmark.setImageDrawable(
             ContextCompat.getDrawable(
               requireContext(), R.drawable.ic_baseline_bookmark_border_24
             )
@@ -136,7 +132,7 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
           alreadyAdded = !alreadyAdded
       } else {
           viewModel.insertItem(newsItem)
-          viewDataBinding!!.btnBookmark.setImageDrawable(
+          viewDataBinding.btnBookmark.setImageDrawable(
             ContextCompat.getDrawable(
               requireContext(), R.drawable.ic_baseline_bookmark_24
             )
@@ -145,12 +141,12 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
 
         }
     }
-    viewDataBinding!!.btnHome.setOnClickListener {
+    viewDataBinding.btnHome.setOnClickListener {
       // Pops back to the home screen, keeping it, rather than stepping back one article at a time.
       findNavController().
       popBackStack(R.id.homeFragment, false)
     }
-    viewDataBinding!!.btnBack.setOnClickListener {
+    viewDataBinding.btnBack.setOnClickListener {
       requireActivity().onBackPressed()
     }
 
@@ -158,7 +154,7 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
     viewModel.articleResponse.observe(viewLifecycleOwner, { item ->
 
       if (item.data != null) {
-        viewDataBinding?.btnBookmark?.makeVisible()
+        viewDataBinding.btnBookmark.makeVisible()
 
         // Asks for the bookmark state of this slug; the answer arrives through the isExist
         // observer set up above, which updates alreadyAdded and the icon.
@@ -180,17 +176,17 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
           )
       }
     })
-    viewDataBinding!!.rvRelated.adapter = relatedAdapter
-    viewDataBinding?.rvMorePhotos?.adapter = moreImagesAdapter
-    viewDataBinding?.rvMoreVideos?.adapter = moreVideosAdapter
-    viewDataBinding?.rvAttachments?.adapter = filesAdapter
+    viewDataBinding.rvRelated.adapter = relatedAdapter
+    viewDataBinding.rvMorePhotos.adapter = moreImagesAdapter
+    viewDataBinding.rvMoreVideos.adapter = moreVideosAdapter
+    viewDataBinding.rvAttachments.adapter = filesAdapter
 
-    viewDataBinding!!.articcleWebview.webChromeClient = WebChromeClient()
-    val webSettings: WebSettings = viewDataBinding!!.articcleWebview.settings
+    viewDataBinding.articcleWebview.webChromeClient = WebChromeClient()
+    val webSettings: WebSettings = viewDataBinding.articcleWebview.settings
     webSettings.javaScriptEnabled = true
     webSettings.javaScriptCanOpenWindowsAutomatically = true
-    viewDataBinding!!.articcleWebview.setBackgroundColor(
-      viewDataBinding!!.articcleWebview.resources.getColor(R.color.colorPrimary)
+    viewDataBinding.articcleWebview.setBackgroundColor(
+      viewDataBinding.articcleWebview.resources.getColor(R.color.colorPrimary)
     )
 
 
@@ -199,25 +195,25 @@ class ArticleFragment : Hilt_ArticleFragment<FragmentArticleBinding, ArticleView
     // with no upper or lower bound, and the default button resets it to 16.
     var zoomLevel = 16
 
-    viewDataBinding?.btnZoomIn?.setOnClickListener {
+    viewDataBinding.btnZoomIn.setOnClickListener {
       zoomLevel++
-      viewDataBinding!!.articcleWebview.settings.defaultFontSize = zoomLevel
+      viewDataBinding.articcleWebview.settings.defaultFontSize = zoomLevel
     }
 
-    viewDataBinding?.btnZoomOut?.setOnClickListener {
+    viewDataBinding.btnZoomOut.setOnClickListener {
       zoomLevel--
-      viewDataBinding!!.articcleWebview.settings.defaultFontSize = zoomLevel
+      viewDataBinding.articcleWebview.settings.defaultFontSize = zoomLevel
 
     }
 
-    viewDataBinding?.btnDefaultSize?.setOnClickListener {
+    viewDataBinding.btnDefaultSize.setOnClickListener {
       zoomLevel = 16
-      viewDataBinding!!.articcleWebview.settings.defaultFontSize = zoomLevel
+      viewDataBinding.articcleWebview.settings.defaultFontSize = zoomLevel
     }
 
     // Swaps the literal 2021 in the layout text for the current year, e.g. "2021" becomes "2025"
     // when run in 2025; text without 2021 is left as is.
-    viewDataBinding!!.tvCopyrights.text = viewDataBinding!!.tvCopyrights.text.toString()
+    viewDataBinding.tvCopyrights.text = viewDataBinding.tvCopyrights.text.toString()
       .replace(
         "2021",
         "${Calendar.getInstance().get(Calendar.YEAR)}"

@@ -68,7 +68,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
 
         carouselAdapter.setOnItemClickListener(this)
         newsCategoryAdapter.setOnItemClickListener(this)
-        sectionChildAdapter.setOnItemClickListenerr(this)
+        sectionChildAdapter.setItemInteractionListener(this)
         sectionParentAdapter.setOnItemClickListener(this)
 
 
@@ -76,27 +76,27 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding!!.btnBookmarks.setOnClickListener { navigateWith(HomeFragmentDirections.actionHomeFragmentToBookmarksFragment(), this@HomeFragment) }
+        viewDataBinding.btnBookmarks.setOnClickListener { navigateWith(HomeFragmentDirections.actionHomeFragmentToBookmarksFragment(), this@HomeFragment) }
 
         // Pull-to-refresh is enabled only while the app bar is fully expanded (offset 0), so
         // scrolling the collapsed content does not start a refresh.
-        viewDataBinding!!.appBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset -> viewDataBinding!!.lytRefresh.isEnabled = verticalOffset == 0 }
+        viewDataBinding.appBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset -> viewDataBinding.lytRefresh.isEnabled = verticalOffset == 0 }
 
         viewModel.isBookmarksEmpty.observe(viewLifecycleOwner, { hide ->
             if (hide) {
-                makeGone(viewDataBinding!!.btnBookmarks)
+                makeGone(viewDataBinding.btnBookmarks)
             } else {
-                makeVisible(viewDataBinding!!.btnBookmarks)
+                makeVisible(viewDataBinding.btnBookmarks)
             }
         })
 
         (activity as MainActivity).getPlaying().observe(viewLifecycleOwner, { isPlaying ->
             if (isPlaying) {
-                makeVisible(viewDataBinding!!.lottie)
-                makeVisible(viewDataBinding!!.ivRadioPlaying)
+                makeVisible(viewDataBinding.lottie)
+                makeVisible(viewDataBinding.ivRadioPlaying)
             } else {
-                makeGone(viewDataBinding!!.lottie)
-                makeGone(viewDataBinding!!.ivRadioPlaying)
+                makeGone(viewDataBinding.lottie)
+                makeGone(viewDataBinding.ivRadioPlaying)
             }
         })
 
@@ -105,10 +105,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
         viewModel.homeResponse.observe(viewLifecycleOwner, { resource ->
             when (resource.status) {
                 Status.SUCCESS -> {
-                    if (viewDataBinding!!.lytRefresh.isRefreshing) viewDataBinding!!.lytRefresh.isRefreshing = false
+                    if (viewDataBinding.lytRefresh.isRefreshing) viewDataBinding.lytRefresh.isRefreshing = false
                 }
                 Status.ERROR ->
-                    if (viewDataBinding!!.lytRefresh.isRefreshing) viewDataBinding!!.lytRefresh.isRefreshing = false
+                    if (viewDataBinding.lytRefresh.isRefreshing) viewDataBinding.lytRefresh.isRefreshing = false
                 else -> {
                 }
             }
@@ -122,23 +122,23 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
                 navigateWith(HomeFragmentDirections.actionHomeFragmentToOnBoradingFragment(), this@HomeFragment)
         }
 
-        viewDataBinding!!.rvRecentNews.setAdapter(carouselAdapter)
-        viewDataBinding!!.rvRecentNews.setNestedScrollingEnabled(false)
-        viewDataBinding!!.rvRecentNews.setHasFixedSize(false)
-        viewDataBinding!!.rvNewsTypes.setAdapter(newsCategoryAdapter)
-        viewDataBinding!!.rvSection.setAdapter(sectionParentAdapter)
+        viewDataBinding.rvRecentNews.setAdapter(carouselAdapter)
+        viewDataBinding.rvRecentNews.setNestedScrollingEnabled(false)
+        viewDataBinding.rvRecentNews.setHasFixedSize(false)
+        viewDataBinding.rvNewsTypes.setAdapter(newsCategoryAdapter)
+        viewDataBinding.rvSection.setAdapter(sectionParentAdapter)
 
 
 
         // The snap helper and page indicator are attached to the same list, so the indicator
         // follows each snapped carousel page.
-        LinearSnapHelper().attachToRecyclerView(viewDataBinding!!.rvRecentNews)
-        viewDataBinding!!.indicator.attachToRecyclerView(viewDataBinding!!.rvRecentNews)
+        LinearSnapHelper().attachToRecyclerView(viewDataBinding.rvRecentNews)
+        viewDataBinding.indicator.attachToRecyclerView(viewDataBinding.rvRecentNews)
 
 
         // A refresh reloads only the home data; categories and the bookmark count are not
         // requested again.
-        viewDataBinding!!.lytRefresh.setOnRefreshListener { viewModel.getHome() }
+        viewDataBinding.lytRefresh.setOnRefreshListener { viewModel.getHome() }
 
         // Registers a global OneSignal handler that captures this fragment; each view creation
         // replaces the previous handler.
@@ -226,7 +226,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(),
      */
     override fun onMoreClicked(categoriesData: CategoriesData, position: Int) {
         val items=sectionParentAdapter.items
-        val item= items.get(position) as CategoriesData
+        val item= items[position]
         val item1= item.documents
 
 

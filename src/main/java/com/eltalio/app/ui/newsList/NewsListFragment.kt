@@ -67,12 +67,12 @@ class NewsListFragment :
         viewModel.getCategories()
 
         val manager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        viewDataBinding?.rvNewsList?.let {
+        viewDataBinding.rvNewsList.let {
             it.adapter = newsAdapter
             it.layoutManager = manager
             it.itemAnimator = LandingAnimator()
         }
-        viewDataBinding?.rvNewsTypes?.let { it.adapter = categoryAdapter }
+        viewDataBinding.rvNewsTypes.let { it.adapter = categoryAdapter }
 
         // Observed for this view's lifetime; it marks the category matching the current slug as
         // selected.
@@ -85,14 +85,14 @@ class NewsListFragment :
                     if (index == res.data.size - 1) {
                         // The last category has no following item, so it scrolls to itself. The
                         // 200 ms delay lets the category list lay out before scrolling.
-                        viewDataBinding?.rvNewsTypes?.postDelayed({
-                            viewDataBinding?.rvNewsTypes?.smoothScrollToPosition(index)
+                        viewDataBinding.rvNewsTypes.postDelayed({
+                            viewDataBinding.rvNewsTypes.smoothScrollToPosition(index)
                         }, 200)
                     } else {
                         // Scrolls one past the selected category so the next one is also on
                         // screen.
-                        viewDataBinding?.rvNewsTypes?.postDelayed({
-                            viewDataBinding?.rvNewsTypes?.smoothScrollToPosition(index + 1)
+                        viewDataBinding.rvNewsTypes.postDelayed({
+                            viewDataBinding.rvNewsTypes.smoothScrollToPosition(index + 1)
                         }, 200)
                     }
                 }
@@ -104,12 +104,12 @@ class NewsListFragment :
                 // SUCCESS and EMPTY both stop the pull-to-refresh spinner. Other statuses leave it
                 // running.
                 Status.SUCCESS -> run {
-                    if (viewDataBinding?.lytRefreshNewsList?.isRefreshing!!)
-                        viewDataBinding?.lytRefreshNewsList?.isRefreshing = false
+                    if (viewDataBinding.lytRefreshNewsList.isRefreshing)
+                        viewDataBinding.lytRefreshNewsList.isRefreshing = false
                 }
                 Status.EMPTY -> run {
-                    if (viewDataBinding?.lytRefreshNewsList?.isRefreshing!!)
-                        viewDataBinding?.lytRefreshNewsList?.isRefreshing = false
+                    if (viewDataBinding.lytRefreshNewsList.isRefreshing)
+                        viewDataBinding.lytRefreshNewsList.isRefreshing = false
                 }
                 else -> {
                 }
@@ -117,7 +117,7 @@ class NewsListFragment :
         }
 
         // Load the next page once the end of the list is reached
-        viewDataBinding?.rvNewsList?.addOnScrollListener(object :
+        viewDataBinding.rvNewsList.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val visibleItemCount = manager.childCount
@@ -145,7 +145,7 @@ class NewsListFragment :
             }
         })
 
-        viewDataBinding?.lytRefreshNewsList?.setOnRefreshListener {
+        viewDataBinding.lytRefreshNewsList.setOnRefreshListener {
 
             // Refresh restarts from the first page and clears the shown items before the new page
             // arrives.
