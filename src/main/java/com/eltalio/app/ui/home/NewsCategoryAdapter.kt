@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.eltalio.app.BR
 import com.eltalio.app.R
 import com.eltalio.app.data.model.categories.CategoriesResponseItem
 import com.eltalio.app.databinding.ItemNewsTypeBinding
@@ -22,7 +23,7 @@ open class NewsCategoryAdapter(
     /**
      * Replaces the listener; rows bound later get the new one.
      */
-    fun setOnItemClickListenerr(onInteraction: BaseDataItemInteractionListener) {
+    fun setItemInteractionListener(onInteraction: BaseDataItemInteractionListener) {
         itemInteractionListener = onInteraction
     }
 
@@ -51,12 +52,11 @@ open class NewsCategoryAdapter(
         super.onBindViewHolder(holder, position)
         if (holder is MyViewHolder) {
             holder.bind(items[position])
-            // The numbers are generated binding variable ids; they must match the variables
-            // declared in the item layout.
-            holder.binding.setVariable(5, items[position])
-            holder.binding.setVariable(1, itemInteractionListener)
+            // These must match the variables declared in the item layout.
+            holder.binding.setVariable(BR.item, items[position])
+            holder.binding.setVariable(BR.clickListener, itemInteractionListener)
             // The position is passed so the layout can report which row was clicked.
-            holder.binding.setVariable(6, position)
+            holder.binding.setVariable(BR.position, position)
         }
     }
 

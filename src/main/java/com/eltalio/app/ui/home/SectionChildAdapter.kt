@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.eltalio.app.BR
 import com.eltalio.app.R
 import com.eltalio.app.data.model.home.Document
 import com.eltalio.app.databinding.ItemSectionChildBinding
@@ -22,8 +23,7 @@ class SectionChildAdapter(
 ) :
     BaseDataItemsAdapter<Document>(objects, null) {
 
-    @Suppress("unused")
-    fun setOnItemClickListenerr(onInteraction: BaseDataItemInteractionListener) {
+    fun setItemInteractionListener(onInteraction: BaseDataItemInteractionListener) {
         itemInteractionListener = onInteraction
     }
 
@@ -56,11 +56,10 @@ class SectionChildAdapter(
          * binding.
          */
         if (holder is MyViewHolder){
-            // generated data binding ids: 5 = item, 1 = listener, 6 = position
-            holder.binding.setVariable(5, items[position])
+            holder.binding.setVariable(BR.item, items[position])
             // A null listener is passed through as is, so the layout must tolerate it.
-            holder.binding.setVariable(1,itemInteractionListener)
-            holder.binding.setVariable(6,position)
+            holder.binding.setVariable(BR.clickListener, itemInteractionListener)
+            holder.binding.setVariable(BR.position, position)
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.eltalio.app.BR
 import com.eltalio.app.R
 import com.eltalio.app.data.model.home.CategoriesData
 import com.eltalio.app.data.model.home.Document
@@ -87,10 +88,9 @@ class SectionParentAdapter(
             // Passes a copy of the documents, so later changes to the section data do not reach
             // this child list. Binding a recycled holder builds a new child adapter each time.
             holder.bind(items[position].documents.filterNotNull().toMutableList(), 6)
-            // generated data binding ids: 5 = item, 1 = listener, 6 = position
-            holder.binding.setVariable(5, items[position])
-            holder.binding.setVariable(1, itemInteractionListener)
-            holder.binding.setVariable(6, position)
+            holder.binding.setVariable(BR.item, items[position])
+            holder.binding.setVariable(BR.clickListener, itemInteractionListener)
+            holder.binding.setVariable(BR.position, position)
         }
     }
 }
