@@ -40,7 +40,7 @@ class RadioFragment :
 
     private val radioViewModel: RadioViewModel by viewModels()
     override fun getNavigator(): IRadioInteractionListener {
-        return this;
+        return this
     }
 
     lateinit var selectedChannel: String
@@ -82,7 +82,7 @@ class RadioFragment :
     // Handles the hardware volume keys while the dialog is shown, one step a press, and consumes
     // only their events
     private val keyEventListener = DialogInterface.OnKeyListener { _, _, event ->
-        if (event.keyCode == 25 && event.action == KeyEvent.ACTION_DOWN) {
+        if (event.keyCode == KeyEvent.KEYCODE_VOLUME_DOWN && event.action == KeyEvent.ACTION_DOWN) {
             audioManager.adjustVolume(
                 AudioManager.ADJUST_LOWER,
                 AudioManager.FLAG_SHOW_UI
@@ -90,13 +90,13 @@ class RadioFragment :
             print("VolumeDown " + audioManager.getStreamVolume(AudioManager.STREAM_MUSIC))
             currentVolume.value = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
         }
-        if (event.keyCode == 24 && event.action == KeyEvent.ACTION_DOWN) {
+        if (event.keyCode == KeyEvent.KEYCODE_VOLUME_UP && event.action == KeyEvent.ACTION_DOWN) {
             audioManager.adjustVolume(AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI)
             print("VolumeUp " + audioManager.getStreamVolume(AudioManager.STREAM_MUSIC))
             currentVolume.value = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
         }
         // Back and other keys go on to the dialog's default handling.
-        event.keyCode == 24 || event.keyCode == 25
+        event.keyCode == KeyEvent.KEYCODE_VOLUME_UP || event.keyCode == KeyEvent.KEYCODE_VOLUME_DOWN
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -111,16 +111,16 @@ class RadioFragment :
         )
         viewDataBinding.seekbarAccentDark.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar?, volume: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, volume: Int, fromUser: Boolean) {
                 // Fires for programmatic progress changes too, so the observer below writes the
-                // current volume back to the stream; flag 1 is FLAG_SHOW_UI.
-                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 1)
+                // current volume back to the stream.
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, AudioManager.FLAG_SHOW_UI)
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
             }
         })
         // Observing on viewLifecycleOwner stops updates once the view is destroyed.
