@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SearchFragment :  Hilt_SearchFragment<FragmentSearchBinding, SearchViewModel>(),
     ISearchInteractionListener, ISearchItemActionListener {
 
-    private val cartViewModel: SearchViewModel by viewModels()
+    private val searchViewModel: SearchViewModel by viewModels()
     lateinit var searchAdapter: SearchAdapter
     var news: MutableList<SearchResponseItem> = mutableListOf()
     private lateinit var imgr: InputMethodManager
@@ -49,7 +49,7 @@ class SearchFragment :  Hilt_SearchFragment<FragmentSearchBinding, SearchViewMod
 
 
     override val viewModel: SearchViewModel
-        get() = cartViewModel
+        get() = searchViewModel
 
     override val navigator: ISearchInteractionListener
         get() = this
@@ -81,7 +81,7 @@ class SearchFragment :  Hilt_SearchFragment<FragmentSearchBinding, SearchViewMod
                 if (viewDataBinding.etSearch.text != null && viewDataBinding.etSearch.text.toString()
                         .trim() != ""
                 ) {
-                    viewModel.searchItems(viewDataBinding.etSearch.getText().toString(), page, 10)
+                    viewModel.searchItems(viewDataBinding.etSearch.text.toString(), page, 10)
                     imgr.hideSoftInputFromWindow(view.windowToken, 0)
                 }
             }
@@ -97,16 +97,16 @@ class SearchFragment :  Hilt_SearchFragment<FragmentSearchBinding, SearchViewMod
 
         viewDataBinding.rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                val totalItems = manager.childCount
+                val visibleItemCount = manager.childCount
                 val totalItemCount = manager.itemCount
-                val scrolledItems = manager.findFirstVisibleItemPosition()
+                val pastVisibleItems = manager.findFirstVisibleItemPosition()
                 // Fires when the last visible row reaches the end, e.g. 10 visible + first at 0 >=
                 // 10 items.
-                if (totalItems + scrolledItems >= totalItemCount) {
+                if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                     // findFirstVisibleItemPosition gives -1 with no items, so an empty list never
                     // pages.
-                    if (scrolledItems >= 0)
-                        if (totalItems <= 10)
+                    if (pastVisibleItems >= 0)
+                        if (visibleItemCount <= 10)
                             if (!isLoading) {
                                 isLoading = true
                                 page += 1
@@ -134,9 +134,9 @@ class SearchFragment :  Hilt_SearchFragment<FragmentSearchBinding, SearchViewMod
 
                 result.notification.rawPayload.print()
 
-                val cust = Gson().fromJson(payLoad.custom, CustomResponse::class.java)
+                val customResponse = Gson().fromJson(payLoad.custom, CustomResponse::class.java)
 
-                val directions = SearchFragmentDirections.actionSearchFragmentToArticleFragment(cust.a.slug)
+                val directions = SearchFragmentDirections.actionSearchFragmentToArticleFragment(customResponse.a.slug)
                 findNavController().navigate(directions)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -50,14 +50,14 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, FragmentSettin
         val userLang = PrefsManager.getInstance()?.getSelectedLanguage()
 
         val deviceStatus = OneSignal.getDeviceState()
-        val isDeviceEnabled = deviceStatus?.isPushDisabled
+        val isPushDisabled = deviceStatus?.isPushDisabled
 
         viewDataBinding.switchMuteNotification.isChecked =
             PrefsManager.getInstance()?.isMuted() == true
 
         // The main switch is on unless push is explicitly disabled; a null device state (not yet
         // available) counts as enabled.
-        viewDataBinding.switchNotification.isChecked = isDeviceEnabled != true
+        viewDataBinding.switchNotification.isChecked = isPushDisabled != true
 
         // The mute switch only applies while push is on, so it is disabled and dimmed to half
         // opacity otherwise. Set before the listeners are attached, so restoring state here sends
@@ -188,7 +188,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, FragmentSettin
             try {
                 // The raw payload's custom field is itself a JSON string, so it is parsed a second
                 // time to reach the article slug.
-                val gson = Gson().fromJson(
+                val payload = Gson().fromJson(
                     result.notification.rawPayload,
                     NotificationPayLoad::class.java
                 )
@@ -196,7 +196,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsViewModel, FragmentSettin
                 print(result.notification.rawPayload)
 
                 val customResponse =
-                    Gson().fromJson(gson.custom, CustomResponse::class.java)
+                    Gson().fromJson(payload.custom, CustomResponse::class.java)
 
                 // Any parse failure, missing field or navigation error is caught and only logged,
                 // so tapping a notification then does nothing.
