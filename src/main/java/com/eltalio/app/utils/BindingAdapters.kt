@@ -679,7 +679,7 @@ fun<T: Any> setItems(view: RecyclerView, items: List<T>?) {
             // The element type T is unchecked at runtime, so the bound list must hold the type the
             // adapter was built for.
             setItems(it)
-            "size " + print(it.size)
+            print(it.size)
         }
     }
 }

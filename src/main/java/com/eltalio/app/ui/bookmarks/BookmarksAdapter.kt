@@ -18,12 +18,11 @@ open class BookmarksAdapter(context: Context, objects: List<NewsListResponseItem
     BaseDataItemsAdapter<NewsListResponseItem>(objects, null) {
     protected var context: Context = context
     override fun createViewDataBinding(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): ViewDataBinding {
-        val binding: ViewDataBinding = DataBindingUtil.inflate(
+        return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.item_bookmark_list,
             parent,
             false
         )
-        return binding
     }
 }

@@ -67,8 +67,8 @@ constructor(dataManager: AppDataManager) :
         // other requests.
         dataManager.getItemsCount()
             .subscribe(
-                { integer: Int ->
-                    if (integer > 0) {
+                { count: Int ->
+                    if (count > 0) {
                         isBookmarksEmpty.postValue(false)
                     } else {
                         isBookmarksEmpty.postValue(true)
