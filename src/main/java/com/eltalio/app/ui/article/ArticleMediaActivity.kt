@@ -99,7 +99,7 @@ class ArticleMediaActivity :
                     .placeholder(R.drawable.ic_shafaq_app_square).error(R.drawable.ic_shafaq_app_square)
 
                 Glide.with(EltalioApp.applicationContext())
-                    .load(args.attachments!!.images!![args.position].src)
+                    .load(args.attachments!!.images[args.position].src)
                     .apply(options)
                     .into(findViewById<TouchImageView>(R.id.touchImage))
                 findViewById<TouchImageView>(R.id.touchImage).makeVisible()
@@ -113,7 +113,7 @@ class ArticleMediaActivity :
                     viewDataBinding.rvMedia.scrollToPosition(((it.size) + args.position))
                 }
 
-                selectedVideo = args.attachments!!.vids!![args.position].url!!
+                selectedVideo = args.attachments!!.vids[args.position].url
                 initializePlayer()
                 findViewById<TouchImageView>(R.id.touchImage).makeGone()
                 viewDataBinding.videoPlayerView.makeVisible()
