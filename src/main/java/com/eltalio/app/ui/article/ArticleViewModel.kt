@@ -30,12 +30,10 @@ class ArticleViewModel @Inject constructor(dataManager: AppDataManager) :
             onGetArticleSuccess(it)
         }, {
             // An error without a message is posted with an empty text.
-            (it.message ?: "").let {
-                articleResponse.postValue(BaseResource.error(it, null))
-                navigator.showSnack(
-                    EltalioApp.instance?.applicationContext?.getString(R.string.check_connection)!!
-                )
-            }
+            articleResponse.postValue(BaseResource.error(it.message ?: "", null))
+            navigator.showSnack(
+                EltalioApp.instance?.applicationContext?.getString(R.string.check_connection)!!
+            )
         })
         // Retry simply repeats the same id request; this listener is replaced on every call.
         refreshListener.postValue(View.OnClickListener {

@@ -25,15 +25,13 @@ class NewsListViewModel @Inject constructor(dataManager: AppDataManager) :
             this::onGetNewsSuccess,
             {
                 // An error without a message is posted with an empty text.
-                (it.message ?: "").let { message ->
-                    newsResponse.postValue(
-                        BaseResource.error(
-                            message,
-                            null
-                        )
+                newsResponse.postValue(
+                    BaseResource.error(
+                        it.message ?: "",
+                        null
                     )
-                    navigator.showSnack(EltalioApp.instance!!.applicationContext.getString(R.string.check_connection))
-                }
+                )
+                navigator.showSnack(EltalioApp.instance!!.applicationContext.getString(R.string.check_connection))
             }
         )
         // The retry listener repeats the same id, page and perPage, so retrying never advances the
@@ -49,15 +47,13 @@ class NewsListViewModel @Inject constructor(dataManager: AppDataManager) :
             dataManager.getCategories(),
             this::onCategoriesSuccess,
             {
-                (it.message ?: "").let { message ->
-                    categoriesResponse.postValue(
-                        BaseResource.error(
-                            message,
-                            null
-                        )
+                categoriesResponse.postValue(
+                    BaseResource.error(
+                        it.message ?: "",
+                        null
                     )
-                    navigator.showSnack(EltalioApp.instance!!.applicationContext.getString(R.string.check_connection))
-                }
+                )
+                navigator.showSnack(EltalioApp.instance!!.applicationContext.getString(R.string.check_connection))
             }
         )
     }

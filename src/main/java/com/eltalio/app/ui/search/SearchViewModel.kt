@@ -43,10 +43,8 @@ class SearchViewModel @Inject constructor(dataManager: AppDataManager) :
                 }
             },
             { e: Throwable ->
-                (e.message ?: "").let { message ->
-                    searchResponse.postValue(BaseResource.error(message, null))
-                    navigator.showSnack(EltalioApp.instance!!.applicationContext.getString(R.string.check_connection))
-                }
+                searchResponse.postValue(BaseResource.error(e.message ?: "", null))
+                navigator.showSnack(EltalioApp.instance!!.applicationContext.getString(R.string.check_connection))
             }
         )
     }
