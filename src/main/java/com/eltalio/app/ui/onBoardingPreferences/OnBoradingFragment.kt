@@ -47,9 +47,9 @@ class OnBoradingFragment : Hilt_OnBoradingFragment<FragmentOnboardingBinding, On
             PrefsManager.getInstance()
                 ?.setInt("darkModeStateInt", currentDarkMode)
         } else {
-            // The !! throws if PrefsManager has no instance, while the safe call above would silently skip the
-            // write. Any stored value other than 0, 1 or 2 leaves every dark mode row unchecked in
-            // onViewCreated.
+            // The !! throws if PrefsManager has no instance, while the safe call above would silently
+            // skip the write. Any stored value other than 0, 1 or 2 leaves every dark mode row
+            // unchecked in onViewCreated.
             currentDarkMode =
                 PrefsManager.getInstance()!!.getInt("darkModeStateInt")
         }
